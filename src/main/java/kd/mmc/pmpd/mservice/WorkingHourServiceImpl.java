@@ -1,0 +1,4 @@
+package kd.mmc.pmpd.mservice;
+
+public class WorkingHourServiceImpl implements WorkingHourService {
+}
